@@ -7,10 +7,10 @@ import javax.microedition.lcdui.Font;
  */
 public final class UiConfig {
     /**
-     * System face, plain style, small size (0, 0, 8 in MIDP terms); fontHeight and sampleTextWidth
+     * System face, plain style, small size; fontHeight and sampleTextWidth
      * are measured from it once at class load.
      */
-    public static final Font font = Font.getFont(0, 0, 8);
+    public static final Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     public static final int fontHeight = font.getHeight();
     public static final int sampleTextWidth = font.stringWidth("Из"); //$NON-NLS-1$
 
